@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -99,6 +100,7 @@ public class AppTest {
         assertPlace(form.按钮4, 0, 0, 88, 39);
         assertEquals(List.of("请输入密码：", "放心密码是完全免费的", "进入", "帮助", "复制微信公众号", "关注以后直接回复 密码 即可", "返回"),
                 Stream.of(form.标签1, form.标签2, form.按钮1, form.按钮2, form.按钮3, form.标签3, form.按钮4).map(AppTest::text).collect(toList()));
+        assertEquals(255, Color.alpha(((TextView) view(form.按钮2)).getCurrentTextColor()));
         assertEquals("请输入密码", ((EditText) view(form.编辑框1)).getHint().toString());
         assertTrue(view(form.按钮1).getBackground() instanceof BitmapDrawable);
         assertTrue(view(form.按钮2).getBackground() instanceof BitmapDrawable);
