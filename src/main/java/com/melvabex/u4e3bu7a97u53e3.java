@@ -18,13 +18,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 $Form = (u7a97u53e3) this;
+        u7a97u53e3 $Form = this;
         主窗口 = $Form;
         $Form.标题("E4A");
 
         u6309u94aeImpl $Form_按钮1 = new u6309u94aeImpl($Form);
         Objects.initializeProperties($Form_按钮1);
-        按钮1 = (u6309u94ae) $Form_按钮1;
+        按钮1 = $Form_按钮1;
         按钮1.标题("窗口2");
 
         EventDispatcher.registerEvent(u4e3bu7a97u53e3.this, "按钮1", "被单击");
@@ -36,10 +36,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     @SimpleDataElement

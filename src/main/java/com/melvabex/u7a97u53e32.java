@@ -32,7 +32,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 $Form = (u7a97u53e3) this;
+        u7a97u53e3 $Form = this;
         // The static field is reassigned on every construction, so a later instance of this form
         // replaces the earlier reference.
         窗口2 = $Form;
@@ -45,7 +45,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 控件位置和尺寸按屏幕宽度、可用高度（屏幕高度减状态栏高度）的比例计算
         u7f16u8f91u6846Impl $Form_编辑框1 = new u7f16u8f91u6846Impl($Form);
         Objects.initializeProperties($Form_编辑框1);
-        编辑框1 = (u7f16u8f91u6846) $Form_编辑框1;
+        编辑框1 = $Form_编辑框1;
         // Worked example with a 1000 px wide screen and 2000 px of usable height: left 0.275×1000
         // = 275, top 0.176×2000 = 352, width 0.55×1000 = 550, height 0.088×2000 = 176. Left plus
         // width gives a right edge at 0.825 of the width.
@@ -69,7 +69,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl $Form_标签1 = new u6807u7b7eImpl($Form);
         Objects.initializeProperties($Form_标签1);
-        标签1 = (u6807u7b7e) $Form_标签1;
+        标签1 = $Form_标签1;
         // Shares 编辑框1's top and height so the two sit on one row; this label spans 0.05 to 0.25 of
         // the width, leaving a gap before the edit box at 0.275.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -88,7 +88,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl $Form_标签2 = new u6807u7b7eImpl($Form);
         Objects.initializeProperties($Form_标签2);
-        标签2 = (u6807u7b7e) $Form_标签2;
+        标签2 = $Form_标签2;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,7 +105,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6309u94aeImpl $Form_按钮1 = new u6309u94aeImpl($Form);
         Objects.initializeProperties($Form_按钮1);
-        按钮1 = (u6309u94ae) $Form_按钮1;
+        按钮1 = $Form_按钮1;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,7 +125,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6309u94aeImpl $Form_按钮2 = new u6309u94aeImpl($Form);
         Objects.initializeProperties($Form_按钮2);
-        按钮2 = (u6309u94ae) $Form_按钮2;
+        按钮2 = $Form_按钮2;
         // Same top as 按钮1; this button spans 0.05 to 0.275 of the width and 按钮1 spans 0.35 to
         // 0.70, so they do not overlap.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,7 +147,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl $Form_图片框1 = new u56feu7247u6846Impl($Form);
         Objects.initializeProperties($Form_图片框1);
-        图片框1 = (u56feu7247u6846) $Form_图片框1;
+        图片框1 = $Form_图片框1;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Starts at 0.51, just below 标签3, which ends at 0.44 + 0.053 = 0.493; the picture then
         // reaches 0.51 + 0.299 = 0.809 of the usable height.
@@ -161,7 +161,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6309u94aeImpl $Form_按钮3 = new u6309u94aeImpl($Form);
         Objects.initializeProperties($Form_按钮3);
-        按钮3 = (u6309u94ae) $Form_按钮3;
+        按钮3 = $Form_按钮3;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -181,7 +181,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl $Form_标签3 = new u6807u7b7eImpl($Form);
         Objects.initializeProperties($Form_标签3);
-        标签3 = (u6807u7b7e) $Form_标签3;
+        标签3 = $Form_标签3;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Shares 按钮3's top row; 0.45 + 0.55 reaches exactly the right edge, so any wider overflows
         // the screen.
@@ -200,7 +200,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         u6309u94aeImpl $Form_按钮4 = new u6309u94aeImpl($Form);
         Objects.initializeProperties($Form_按钮4);
-        按钮4 = (u6309u94ae) $Form_按钮4;
+        按钮4 = $Form_按钮4;
         // A factor of 0 puts this button at the top left corner on every screen size, because the
         // product is 0 whatever the width or height.
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // letter case count as a wrong password.
         if (编辑框1.内容().equals("YOUR_PASSWORD")) {
             // The form is read from the key "窗口3", which has to match the name it was saved under.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             // The box is cleared only on success, so coming back to this form does not show the
             // accepted password; after a failure the typed text stays.
             编辑框1.内容("");
@@ -276,9 +276,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮4$被单击() {//返回  跳转到主窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {//判断下是否打开过 主窗口 ，如果打开过就直接切换窗口，没有打开过就新建主窗口并且保存起来；
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     @SimpleDataElement // 给该成员变量添加注解

@@ -14,7 +14,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u7a97u53e3 $Form = (u7a97u53e3) this;
+        u7a97u53e3 $Form = this;
         窗口3 = $Form;
         $Form.标题("E4A");
 
